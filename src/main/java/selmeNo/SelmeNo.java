@@ -60,12 +60,13 @@ public class SelmeNo<T extends Comparable<T>> implements Iterable<T>
 	{
 		int numeroDeEliminados = 0;
 		NodoListPrio<T> temp = primero; 
-		while(primero != null && temp.darSiguiente() != null)
+		while(temp != null && temp.darSiguiente() != null)
 		{
 			while( temp.darSiguiente() != null && temp.darNodo().compareTo(temp.darSiguiente().darNodo())==0)
 			{
 				temp.modificarSiguiente(temp.darSiguiente().darSiguiente());
 				numeroDeEliminados++;
+				numeroElementos--;
 			}
 			temp = temp.darSiguiente();
 		}

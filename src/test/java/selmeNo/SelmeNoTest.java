@@ -83,6 +83,21 @@ public class SelmeNoTest
 	}
 
 	@Test
+	public void elminarRepetidosAlFinal()
+	{
+		SelmeNo<StringBuilder> lista = new SelmeNo<StringBuilder>(Comparator.naturalOrder());
+		StringBuilder ultimo = new StringBuilder("c");
+		lista.agregarElemento(new StringBuilder("a"));
+		lista.agregarElemento(new StringBuilder("b"));
+		lista.agregarElemento(ultimo);
+		ultimo.setCharAt(0, 'b');
+		assertEquals(1, lista.elminarRepetidos());
+		assertEquals(2, lista.darLongitud());
+		assertEquals("ab", recorrer(lista));
+		assertEquals(0, lista.elminarRepetidos());
+	}
+
+	@Test
 	public void desconectarSiguiente()
 	{
 		SelmeNo<Integer> lista = crearLista(1, 2, 3);
