@@ -43,6 +43,6 @@ public class NodoListPrio<T extends Comparable<T>> implements Serializable
 
 	public String toString()
 	{
-		return "" + nodo.toString();
+		return nodo.toString();
 	}
 }
